@@ -1,0 +1,31 @@
+// Stand-in for the component runtime's ActivityStarter: StartActivity starts an intent with the
+// given Action and DataUri.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends NonVisibleComponent {
+   private String action = Intent.ACTION_MAIN;
+   private String dataUri;
+
+   public ActivityStarter(ComponentContainer container) {
+      super(container);
+   }
+
+   public void Action(String action) {
+      this.action = action;
+   }
+
+   public void DataUri(String dataUri) {
+      this.dataUri = dataUri;
+   }
+
+   public void StartActivity() {
+      Intent intent = new Intent(this.action);
+      if (this.dataUri != null) {
+         intent.setData(Uri.parse(this.dataUri));
+      }
+      this.form.startActivity(intent);
+   }
+}

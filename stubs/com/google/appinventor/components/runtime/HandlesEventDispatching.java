@@ -1,0 +1,9 @@
+// Stand-in for the component runtime's HandlesEventDispatching: what a form offers
+// EventDispatcher, one registration at a time, then once more for generic handlers.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+   boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+   void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

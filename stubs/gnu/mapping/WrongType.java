@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure,
+// the argument's position and the value.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
+      super("Argument " + argNo + " to '" + procName + "' has the wrong type (" + (argValue == null ? "null" : argValue.getClass().getName()) + ")", cause);
+   }
+}
