@@ -2,6 +2,7 @@ package valvadex.ai_information_SPLASHapps.Flashlight;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.click;
@@ -62,7 +63,7 @@ public class HandlerErrorsTest {
       click(screen.SOS);
 
       assertTrue(ShadowToast.getTextOfLatestToast().contains("android.permission.RECORD_AUDIO"));
-      assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
 
    @Test

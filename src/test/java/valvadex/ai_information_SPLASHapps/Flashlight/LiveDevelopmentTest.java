@@ -60,7 +60,7 @@ public class LiveDevelopmentTest {
       assertEquals(View.VISIBLE, screen.All_VA.getView().getVisibility());
       click(screen.Power_bt);
       assertTrue(torchOn(screen));
-      assertEquals("ON", text(screen.Text_lb).toString());
+      assertEquals("ON", text(screen.Text_lb));
       click(screen.Power_bt);
       click(screen.SOS);
       for (long interval : new long[]{350, 350, 350, 1100}) {

@@ -42,8 +42,8 @@ public class Screen1LaunchTest {
       assertEquals(View.VISIBLE, screen.All_VA.getView().getVisibility());
       assertEquals(View.GONE, screen.Rate_us_VA.getView().getVisibility());
       assertTrue(shows(screen.Power_bt, "off.png"));
-      assertEquals("OFF", text(screen.Text_lb).toString());
-      assertEquals("SOS MORSE CODE: OFF", text(screen.SOS).toString());
+      assertEquals("OFF", text(screen.Text_lb));
+      assertEquals("SOS MORSE CODE: OFF", text(screen.SOS));
    }
 
    @Test

@@ -37,8 +37,8 @@ final class Screens {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
    }
 
-   static CharSequence text(TextViewComponent component) {
-      return ((TextView)component.getView()).getText();
+   static String text(TextViewComponent component) {
+      return ((TextView)component.getView()).getText().toString();
    }
 
    static SimpleSymbol symbol(String name) {

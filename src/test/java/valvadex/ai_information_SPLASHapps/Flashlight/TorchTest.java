@@ -43,20 +43,20 @@ public class TorchTest {
       click(this.screen.Power_bt);
       assertTrue(torchOn(this.screen));
       assertTrue(shows(this.screen.Power_bt, "on.png"));
-      assertEquals("ON", text(this.screen.Text_lb).toString());
+      assertEquals("ON", text(this.screen.Text_lb));
 
       click(this.screen.Power_bt);
       assertFalse(torchOn(this.screen));
       assertTrue(shows(this.screen.Power_bt, "off.png"));
-      assertEquals("OFF", text(this.screen.Text_lb).toString());
+      assertEquals("OFF", text(this.screen.Text_lb));
    }
 
    @Test
    public void sosFlashesShortLongShortThenPausesUntilStopped() throws Exception {
       click(this.screen.SOS);
       assertStep(1, true);
-      assertEquals("SOS MORSE CODE: ON", text(this.screen.SOS).toString());
-      assertEquals("SOS", text(this.screen.Text_lb).toString());
+      assertEquals("SOS MORSE CODE: ON", text(this.screen.SOS));
+      assertEquals("SOS", text(this.screen.Text_lb));
       for (int step = 2; step <= 4; step++) {
          tick(350);
          assertStep(step, true);
@@ -79,13 +79,13 @@ public class TorchTest {
 
       click(this.screen.SOS);
       assertStopped();
-      assertEquals("SOS MORSE CODE: OFF", text(this.screen.SOS).toString());
+      assertEquals("SOS MORSE CODE: OFF", text(this.screen.SOS));
 
       click(this.screen.SOS);
       tick(350);
       click(this.screen.Power_bt);
       assertStopped();
-      assertEquals("SOS MORSE CODE: OFF", text(this.screen.SOS).toString());
+      assertEquals("SOS MORSE CODE: OFF", text(this.screen.SOS));
    }
 
    @Test
@@ -104,7 +104,7 @@ public class TorchTest {
    private void assertStopped() throws Exception {
       tick(5000);
       assertStep(0, false);
-      assertEquals("OFF", text(this.screen.Text_lb).toString());
+      assertEquals("OFF", text(this.screen.Text_lb));
       assertTrue(shows(this.screen.Power_bt, "off.png"));
    }
 }
