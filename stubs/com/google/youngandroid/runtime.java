@@ -129,8 +129,8 @@ public class runtime implements Runnable {
    }
 
    private static Object coerceToJava(Object value, Class<?> type, String name) {
-      Number number = toNumber(value);
-      if ((type == int.class || type == float.class) && number != null) {
+      Number number = type == int.class || type == float.class ? toNumber(value) : null;
+      if (number != null) {
          return type == int.class ? (Object)number.intValue() : (Object)number.floatValue();
       } else if (type == String.class && value != null) {
          return value.toString();
