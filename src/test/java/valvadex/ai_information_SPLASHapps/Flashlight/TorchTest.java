@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.click;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.global;
-import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.launch;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.shows;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.text;
 import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.tick;
@@ -14,12 +13,16 @@ import static valvadex.ai_information_SPLASHapps.Flashlight.Screens.torchOn;
 
 import android.Manifest;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
 import gnu.math.IntNum;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
@@ -27,12 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TorchTest {
+   private ActivityController<Screen1> controller;
    private Screen1 screen;
 
    @Before
    public void launchWithCamera() throws Exception {
       shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-      this.screen = launch();
+      this.controller = Robolectric.buildActivity(Screen1.class).setup();
+      this.screen = this.controller.get();
       CameraManager cameras = this.screen.getSystemService(CameraManager.class);
       shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
       cameras.setTorchMode("0", false);
@@ -86,6 +91,14 @@ public class TorchTest {
       click(this.screen.Power_bt);
       assertStopped();
       assertEquals("SOS MORSE CODE: OFF", text(this.screen.SOS));
+   }
+
+   @Test
+   public void leavingTheScreenDuringSosStopsItsClock() throws Exception {
+      click(this.screen.SOS);
+      this.controller.pause().stop().destroy();
+      tick(5000);
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 
    @Test

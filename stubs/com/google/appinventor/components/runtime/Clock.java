@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock: while TimerEnabled, fires Timer every TimerInterval
-// milliseconds on the main looper; unless TimerAlwaysFires, not while the screen is paused.
+// milliseconds on the main looper; unless TimerAlwaysFires, not while the screen is paused; and
+// not after the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -39,7 +40,11 @@ public class Clock extends NonVisibleComponent {
    }
 
    private void tick() {
-      // The next tick is set first, so that the handler may stop or restart the clock.
+      // A destroyed screen's clock stops. Else the next tick is set first, so that the handler may
+      // stop or restart the clock.
+      if (this.form.isDestroyed()) {
+         return;
+      }
       this.handler.postDelayed(this.tick, this.interval);
       if (this.alwaysFires || !this.form.isPaused()) {
          this.Timer();
