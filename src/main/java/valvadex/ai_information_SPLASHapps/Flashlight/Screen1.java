@@ -168,25 +168,25 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
-   static final FString ACTIVITY_STARTER_CLASS_FALLBACK;
+   static final FString ACTIVITY_STARTER_CLASS;
    static final SimpleSymbol DATA_URI_SYM;
    static final SimpleSymbol ACTION_SYM;
    static final FString ACTIVITY_STARTER_CLASS_REPL;
-   static final FString TINYDB_CLASS_FALLBACK;
+   static final FString TINYDB_CLASS;
    static final FString TINYDB_CLASS_REPL;
-   static final FString NOTIFIER_CLASS_FALLBACK;
+   static final FString NOTIFIER_CLASS;
    static final FString NOTIFIER_CLASS_REPL;
    static final SimpleSymbol WAIT_TIMER_SYM;
-   static final FString WAIT_CLOCK_CLASS_FALLBACK;
+   static final FString WAIT_CLOCK_CLASS;
    static final IntNum WAIT_INTERVAL_1200;
    static final FString WAIT_CLOCK_CLASS_REPL;
    static final SimpleSymbol LONG_TIMER_SYM;
-   static final FString LONG_CLOCK_CLASS_FALLBACK;
+   static final FString LONG_CLOCK_CLASS;
    static final IntNum LONG_INTERVAL_1100;
    static final FString LONG_CLOCK_CLASS_REPL;
    static final SimpleSymbol TIMER_SYM;
    static final SimpleSymbol SHORT_TIMER_SYM;
-   static final FString SHORT_CLOCK_CLASS_FALLBACK;
+   static final FString SHORT_CLOCK_CLASS;
    static final IntNum SHORT_INTERVAL_350;
    static final SimpleSymbol TIMER_INTERVAL_SYM;
    static final SimpleSymbol TIMER_ALWAYS_FIRES_SYM;
@@ -197,56 +197,56 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition SHOW_ALERT_TEXT_LOC;
    static final SimpleSymbol SHOW_ALERT_SYM;
    static final SimpleSymbol NOTIFIER1_SYM;
-   static final FString TAIFUN_CLASS_FALLBACK;
+   static final FString TAIFUN_CLASS;
    static final FString TAIFUN_CLASS_REPL;
-   static final FString LABEL5_CLASS_FALLBACK;
+   static final FString LABEL5_CLASS;
    static final SimpleSymbol LABEL5_SYM;
    static final FString LABEL5_CLASS_REPL;
    static final SimpleSymbol SOS_CLICK_SYM;
    static final PairWithPosition SOS_NOT_EQUAL_LOC;
-   static final FString BUTTON_CLASS_SOS_FALLBACK;
+   static final FString SOS_CLASS;
    static final IntNum SOS_TEXT_COLOR_WORDS;
    static final IntNum FOURTEEN_INT;
    static final IntNum SOS_BACKGROUND_COLOR;
-   static final FString BUTTON_CLASS_SOS_REPL;
-   static final FString LABEL3_CLASS_FALLBACK;
+   static final FString SOS_CLASS_REPL;
+   static final FString LABEL3_CLASS;
    static final SimpleSymbol LABEL3_SYM;
    static final FString LABEL3_CLASS_REPL;
-   static final FString TEXT_LB_CLASS_FALLBACK;
+   static final FString TEXT_LB_CLASS;
    static final IntNum TEXT_LB_COLOR_WORDS;
    static final IntNum SEVENTEEN_INT;
    static final FString TEXT_LB_CLASS_REPL;
-   static final FString LABEL1_CLASS_FALLBACK;
+   static final FString LABEL1_CLASS;
    static final SimpleSymbol LABEL1_SYM;
    static final FString LABEL1_CLASS_REPL;
    static final SimpleSymbol POWER_BT_CLICK_SYM;
    static final SimpleSymbol OFF_SYM;
    static final SimpleSymbol SOS_SYM;
    static final SimpleSymbol TEXT_LB_SYM;
-   static final FString POWER_BT_CLASS_FALLBACK;
+   static final FString POWER_BT_CLASS;
    static final SimpleSymbol SHOW_FEEDBACK_SYM;
    static final SimpleSymbol SHAPE_SYM;
    static final IntNum SEVENTY_SEVEN_INT;
    static final FString POWER_BT_CLASS_REPL;
-   static final FString LABEL2_CLASS_FALLBACK;
+   static final FString LABEL2_CLASS;
    static final IntNum LABEL2_TEXT_COLOR_WORDS;
    static final DFloNum FIFTEEN_DFLO;
    static final SimpleSymbol LABEL2_SYM;
    static final FString LABEL2_CLASS_REPL;
-   static final FString ALL_VA_CLASS_FALLBACK;
+   static final FString ALL_VA_CLASS;
    static final IntNum MINUS_1100_WIDTH_INT;
    static final IntNum MINUS_1100_HEIGHT_INT;
    static final IntNum ALL_VA_BACKGROUND_COLOR;
    static final FString ALL_VA_CLASS_REPL;
-   static final FString LABEL12_CLASS_FALLBACK;
+   static final FString LABEL12_CLASS;
    static final SimpleSymbol LABEL12_SYM;
    static final FString LABEL12_CLASS_REPL;
    static final SimpleSymbol NO_BT_CLICK_SYM;
-   static final FString NO_BT_CLASS_FALLBACK;
+   static final FString NO_BT_CLASS;
    static final IntNum NO_TEXT_COLOR_WORDS;
    static final SimpleSymbol NO_BT_SYM;
    static final FString NO_BT_CLASS_REPL;
-   static final FString LABEL11_CLASS_FALLBACK;
+   static final FString LABEL11_CLASS;
    static final SimpleSymbol LABEL11_SYM;
    static final FString LABEL11_CLASS_REPL;
    static final SimpleSymbol CLICK_SYM;
@@ -254,7 +254,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol START_ACTIVITY_SYM;
    static final SimpleSymbol ACTIVITY_STARTER1_SYM;
    static final PairWithPosition LOC_RATED_TRUE;
-   static final FString YES_BT_CLASS_FALLBACK;
+   static final FString YES_BT_CLASS;
    static final IntNum INT_140;
    static final IntNum YES_TEXT_COLOR_WORDS;
    static final SimpleSymbol TEXT_COLOR_SYM;
@@ -262,40 +262,40 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum TWENTY_INT;
    static final SimpleSymbol YES_BT_SYM;
    static final FString YES_BT_CLASS_REPL;
-   static final FString HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK;
+   static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
    static final IntNum MINUS_1096_INT;
    static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
    static final FString HORIZONTAL_ARRANGEMENT1_CLASS_REPL;
-   static final FString LABEL10_CLASS_FALLBACK;
+   static final FString LABEL10_CLASS;
    static final SimpleSymbol LABEL10_SYM;
    static final FString LABEL10_CLASS_REPL;
-   static final FString STARS_IMG_CLASS_FALLBACK;
+   static final FString STARS_IMG_CLASS;
    static final IntNum INT_184;
    static final IntNum INT_30;
    static final SimpleSymbol STARS_IMG_SYM;
    static final FString STARS_IMG_CLASS_REPL;
-   static final FString LABEL9_CLASS_FALLBACK;
+   static final FString LABEL9_CLASS;
    static final SimpleSymbol LABEL9_SYM;
    static final FString LABEL9_CLASS_REPL;
-   static final FString RATE_US_TEXT_LB_CLASS_FALLBACK;
+   static final FString RATE_US_TEXT_LB_CLASS;
    static final IntNum MINUS_1094_INT;
    static final IntNum INT_16;
    static final SimpleSymbol RATE_US_TEXT_LB_SYM;
    static final FString RATE_US_TEXT_LB_CLASS_REPL;
-   static final FString LABEL8_CLASS_FALLBACK;
+   static final FString LABEL8_CLASS;
    static final SimpleSymbol LABEL8_SYM;
    static final FString LABEL8_CLASS_REPL;
-   static final FString INDIE_IMG_CLASS_FALLBACK;
+   static final FString INDIE_IMG_CLASS;
    static final IntNum INT_180;
    static final SimpleSymbol PICTURE_SYM;
    static final IntNum INT_125;
    static final SimpleSymbol INDIE_IMG_SYM;
    static final FString INDIE_IMG_CLASS_REPL;
-   static final FString LABEL7_CLASS_FALLBACK;
+   static final FString LABEL7_CLASS;
    static final SimpleSymbol LABEL7_SYM;
    static final FString LABEL7_CLASS_REPL;
-   static final FString TITLE_LB_CLASS_FALLBACK;
+   static final FString TITLE_LB_CLASS;
    static final IntNum MINUS_1090_INT;
    static final SimpleSymbol TEXT_ALIGNMENT_SYM;
    static final SimpleSymbol TEXT_PROPERTY_SYM;
@@ -304,10 +304,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol FONT_BOLD_SYM;
    static final SimpleSymbol TITLE_LB_SYM;
    static final FString TITLE_LB_CLASS_REPL;
-   static final FString LABEL6_CLASS_FALLBACK;
+   static final FString LABEL6_CLASS;
    static final SimpleSymbol LABEL6_SYM;
    static final FString LABEL6_CLASS_REPL;
-   static final FString RATE_US_VA_CLASS_FALLBACK;
+   static final FString RATE_US_VA_CLASS;
    static final SimpleSymbol WIDTH_SYM;
    static final IntNum MINUS_TWO_INT;
    static final SimpleSymbol HEIGHT_SYM;
@@ -732,77 +732,77 @@ public class Screen1 extends Form implements Runnable {
          // and Rate_us_VA comes first because Label6 through Label12 live inside it.
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, RATE_US_VA_CLASS_REPL, RATE_US_VA_SYM, rateUsVaInitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, RATE_US_VA_CLASS_FALLBACK, RATE_US_VA_SYM, rateUsVaInit);
+         this.addToComponents(SCREEN1_SYM, RATE_US_VA_CLASS, RATE_US_VA_SYM, rateUsVaInit);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL6_CLASS_REPL, LABEL6_SYM, label6InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL6_CLASS_FALLBACK, LABEL6_SYM, label6Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL6_CLASS, LABEL6_SYM, label6Init);
       }
 
       this.Title_lb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, TITLE_LB_CLASS_REPL, TITLE_LB_SYM, titleLbInitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, TITLE_LB_CLASS_FALLBACK, TITLE_LB_SYM, titleLbInit);
+         this.addToComponents(RATE_US_VA_SYM, TITLE_LB_CLASS, TITLE_LB_SYM, titleLbInit);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL7_CLASS_REPL, LABEL7_SYM, label7InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL7_CLASS_FALLBACK, LABEL7_SYM, label7Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL7_CLASS, LABEL7_SYM, label7Init);
       }
 
       this.Indie_img = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, INDIE_IMG_CLASS_REPL, INDIE_IMG_SYM, indieImgInitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, INDIE_IMG_CLASS_FALLBACK, INDIE_IMG_SYM, indieImgInit);
+         this.addToComponents(RATE_US_VA_SYM, INDIE_IMG_CLASS, INDIE_IMG_SYM, indieImgInit);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL8_CLASS_REPL, LABEL8_SYM, label8InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL8_CLASS_FALLBACK, LABEL8_SYM, label8Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL8_CLASS, LABEL8_SYM, label8Init);
       }
 
       this.Rate_us_text_lb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, RATE_US_TEXT_LB_CLASS_REPL, RATE_US_TEXT_LB_SYM, rateUsTextLbInitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, RATE_US_TEXT_LB_CLASS_FALLBACK, RATE_US_TEXT_LB_SYM, rateUsTextLbInit);
+         this.addToComponents(RATE_US_VA_SYM, RATE_US_TEXT_LB_CLASS, RATE_US_TEXT_LB_SYM, rateUsTextLbInit);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL9_CLASS_REPL, LABEL9_SYM, label9InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL9_CLASS_FALLBACK, LABEL9_SYM, label9Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL9_CLASS, LABEL9_SYM, label9Init);
       }
 
       this.Stars_img = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, STARS_IMG_CLASS_REPL, STARS_IMG_SYM, starsImgInitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, STARS_IMG_CLASS_FALLBACK, STARS_IMG_SYM, starsImgInit);
+         this.addToComponents(RATE_US_VA_SYM, STARS_IMG_CLASS, STARS_IMG_SYM, starsImgInit);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL10_CLASS_REPL, LABEL10_SYM, label10InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL10_CLASS_FALLBACK, LABEL10_SYM, label10Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL10_CLASS, LABEL10_SYM, label10Init);
       }
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_REPL, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
+         this.addToComponents(RATE_US_VA_SYM, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
       }
 
       this.Yes_bt = null;
@@ -811,7 +811,7 @@ public class Screen1 extends Form implements Runnable {
          // above them.
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, YES_BT_CLASS_REPL, YES_BT_SYM, yesBtInitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, YES_BT_CLASS_FALLBACK, YES_BT_SYM, yesBtInit);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, YES_BT_CLASS, YES_BT_SYM, yesBtInit);
       }
 
       // The handler is bound under Yes_bt$Click and the event is queued as the pair Yes_bt and
@@ -832,14 +832,14 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL11_CLASS_REPL, LABEL11_SYM, label11InitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL11_CLASS_FALLBACK, LABEL11_SYM, label11Init);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL11_CLASS, LABEL11_SYM, label11Init);
       }
 
       this.No_bt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, NO_BT_CLASS_REPL, NO_BT_SYM, noBtInitRepl), result);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, NO_BT_CLASS_FALLBACK, NO_BT_SYM, noBtInit);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, NO_BT_CLASS, NO_BT_SYM, noBtInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -858,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(RATE_US_VA_SYM, LABEL12_CLASS_REPL, LABEL12_SYM, label12InitRepl), result);
       } else {
-         this.addToComponents(RATE_US_VA_SYM, LABEL12_CLASS_FALLBACK, LABEL12_SYM, label12Init);
+         this.addToComponents(RATE_US_VA_SYM, LABEL12_CLASS, LABEL12_SYM, label12Init);
       }
 
       // All_VA is a second top-level panel. Screen1$Initialize and the rating buttons toggle its
@@ -867,21 +867,21 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ALL_VA_CLASS_REPL, ALL_VA_SYM, allVaInitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, ALL_VA_CLASS_FALLBACK, ALL_VA_SYM, allVaInit);
+         this.addToComponents(SCREEN1_SYM, ALL_VA_CLASS, ALL_VA_SYM, allVaInit);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, LABEL2_CLASS_REPL, LABEL2_SYM, label2InitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, LABEL2_CLASS_FALLBACK, LABEL2_SYM, label2Init);
+         this.addToComponents(ALL_VA_SYM, LABEL2_CLASS, LABEL2_SYM, label2Init);
       }
 
       this.Power_bt = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, POWER_BT_CLASS_REPL, POWER_BT_SYM, powerBtInitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, POWER_BT_CLASS_FALLBACK, POWER_BT_SYM, powerBtInit);
+         this.addToComponents(ALL_VA_SYM, POWER_BT_CLASS, POWER_BT_SYM, powerBtInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -900,28 +900,28 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, LABEL1_CLASS_REPL, LABEL1_SYM, label1InitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, LABEL1_CLASS_FALLBACK, LABEL1_SYM, label1Init);
+         this.addToComponents(ALL_VA_SYM, LABEL1_CLASS, LABEL1_SYM, label1Init);
       }
 
       this.Text_lb = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, TEXT_LB_CLASS_REPL, TEXT_LB_SYM, textLbInitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, TEXT_LB_CLASS_FALLBACK, TEXT_LB_SYM, textLbInit);
+         this.addToComponents(ALL_VA_SYM, TEXT_LB_CLASS, TEXT_LB_SYM, textLbInit);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, LABEL3_CLASS_REPL, LABEL3_SYM, label3InitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, LABEL3_CLASS_FALLBACK, LABEL3_SYM, label3Init);
+         this.addToComponents(ALL_VA_SYM, LABEL3_CLASS, LABEL3_SYM, label3Init);
       }
 
       this.SOS = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, BUTTON_CLASS_SOS_REPL, SOS_SYM, sosInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, SOS_CLASS_REPL, SOS_SYM, sosInitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, BUTTON_CLASS_SOS_FALLBACK, SOS_SYM, sosInit);
+         this.addToComponents(ALL_VA_SYM, SOS_CLASS, SOS_SYM, sosInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,7 +940,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(ALL_VA_SYM, LABEL5_CLASS_REPL, LABEL5_SYM, label5InitRepl), result);
       } else {
-         this.addToComponents(ALL_VA_SYM, LABEL5_CLASS_FALLBACK, LABEL5_SYM, label5Init);
+         this.addToComponents(ALL_VA_SYM, LABEL5_CLASS, LABEL5_SYM, label5Init);
       }
 
       this.Flashlight = null;
@@ -949,7 +949,7 @@ public class Screen1 extends Form implements Runnable {
          // properties, and $define skips false entries.
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TAIFUN_CLASS_REPL, FLASHLIGHT_SYM, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, TAIFUN_CLASS_FALLBACK, FLASHLIGHT_SYM, Boolean.FALSE);
+         this.addToComponents(SCREEN1_SYM, TAIFUN_CLASS, FLASHLIGHT_SYM, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -970,7 +970,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, SHORT_CLOCK_CLASS_REPL, SHORT_SYM, shortInitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, SHORT_CLOCK_CLASS_FALLBACK, SHORT_SYM, shortInit);
+         this.addToComponents(SCREEN1_SYM, SHORT_CLOCK_CLASS, SHORT_SYM, shortInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -989,7 +989,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LONG_CLOCK_CLASS_REPL, LONG_SYM, longInitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, LONG_CLOCK_CLASS_FALLBACK, LONG_SYM, longInit);
+         this.addToComponents(SCREEN1_SYM, LONG_CLOCK_CLASS, LONG_SYM, longInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, WAIT_CLOCK_CLASS_REPL, WAIT_SYM, waitInitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, WAIT_CLOCK_CLASS_FALLBACK, WAIT_SYM, waitInit);
+         this.addToComponents(SCREEN1_SYM, WAIT_CLOCK_CLASS, WAIT_SYM, waitInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1027,21 +1027,21 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, NOTIFIER_CLASS_REPL, NOTIFIER1_SYM, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, NOTIFIER_CLASS_FALLBACK, NOTIFIER1_SYM, Boolean.FALSE);
+         this.addToComponents(SCREEN1_SYM, NOTIFIER_CLASS, NOTIFIER1_SYM, Boolean.FALSE);
       }
 
       this.TinyDB1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, TINYDB_CLASS_REPL, TINYDB1_SYM, Boolean.FALSE), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, TINYDB_CLASS_FALLBACK, TINYDB1_SYM, Boolean.FALSE);
+         this.addToComponents(SCREEN1_SYM, TINYDB_CLASS, TINYDB1_SYM, Boolean.FALSE);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, ACTIVITY_STARTER_CLASS_REPL, ACTIVITY_STARTER1_SYM, activityStarter1InitRepl), result);
       } else {
-         this.addToComponents(SCREEN1_SYM, ACTIVITY_STARTER_CLASS_FALLBACK, ACTIVITY_STARTER1_SYM, activityStarter1Init);
+         this.addToComponents(SCREEN1_SYM, ACTIVITY_STARTER_CLASS, ACTIVITY_STARTER1_SYM, activityStarter1Init);
       }
 
       runtime.initRuntime();
@@ -2164,25 +2164,25 @@ public class Screen1 extends Form implements Runnable {
          ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         ACTIVITY_STARTER_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          DATA_URI_SYM = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          ACTION_SYM = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
          ACTIVITY_STARTER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         TINYDB_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.TinyDB");
+         TINYDB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
          TINYDB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
-         NOTIFIER_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Notifier");
+         NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
          NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          WAIT_TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("wait$Timer")).readResolve();
-         WAIT_CLOCK_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+         WAIT_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          WAIT_INTERVAL_1200 = IntNum.make(1200);
          WAIT_CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
          LONG_TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("long$Timer")).readResolve();
-         LONG_CLOCK_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+         LONG_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          LONG_INTERVAL_1100 = IntNum.make(1100);
          LONG_CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
          TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          SHORT_TIMER_SYM = (SimpleSymbol)(new SimpleSymbol("short$Timer")).readResolve();
-         SHORT_CLOCK_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Clock");
+         SHORT_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
          SHORT_INTERVAL_350 = IntNum.make(350);
          TIMER_INTERVAL_SYM = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
          TIMER_ALWAYS_FIRES_SYM = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
@@ -2193,58 +2193,58 @@ public class Screen1 extends Form implements Runnable {
          SHOW_ALERT_TEXT_LOC = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 1196163);
          SHOW_ALERT_SYM = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          NOTIFIER1_SYM = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         TAIFUN_CLASS_FALLBACK = new FString("com.puravidaapps.TaifunFlashlight");
+         TAIFUN_CLASS = new FString("com.puravidaapps.TaifunFlashlight");
          TAIFUN_CLASS_REPL = new FString("com.puravidaapps.TaifunFlashlight");
-         LABEL5_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL5_SYM = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
          LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SOS_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("SOS$Click")).readResolve();
          SOS_NOT_EQUAL_LOC = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 1138780), "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 1138775);
-         BUTTON_CLASS_SOS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+         SOS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // The two-word form {x, 0} builds a non-negative number whose low 32 bits are x. A plain
          // int x would be negative whenever x is.
          SOS_TEXT_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
          FOURTEEN_INT = IntNum.make(14);
          SOS_BACKGROUND_COLOR = IntNum.make(16777215);
-         BUTTON_CLASS_SOS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL3_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         SOS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL3_SYM = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         TEXT_LB_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT_LB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_LB_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
          SEVENTEEN_INT = IntNum.make(17);
          TEXT_LB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_SYM = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          POWER_BT_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Power_bt$Click")).readResolve();
          OFF_SYM = (SimpleSymbol)(new SimpleSymbol("Off")).readResolve();
          SOS_SYM = (SimpleSymbol)(new SimpleSymbol("SOS")).readResolve();
          TEXT_LB_SYM = (SimpleSymbol)(new SimpleSymbol("Text_lb")).readResolve();
-         POWER_BT_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+         POWER_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          SHOW_FEEDBACK_SYM = (SimpleSymbol)(new SimpleSymbol("ShowFeedback")).readResolve();
          SHAPE_SYM = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          SEVENTY_SEVEN_INT = IntNum.make(77);
          POWER_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL2_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL2_TEXT_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
          FIFTEEN_DFLO = DFloNum.make(15);
          LABEL2_SYM = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         ALL_VA_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         ALL_VA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          MINUS_1100_WIDTH_INT = IntNum.make(-1100);
          MINUS_1100_HEIGHT_INT = IntNum.make(-1100);
          ALL_VA_BACKGROUND_COLOR = IntNum.make(16777215);
          ALL_VA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         LABEL12_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL12_SYM = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
          LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          NO_BT_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("No_bt$Click")).readResolve();
-         NO_BT_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+         NO_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          NO_TEXT_COLOR_WORDS = IntNum.make(new int[]{-12303292, 0});
          NO_BT_SYM = (SimpleSymbol)(new SimpleSymbol("No_bt")).readResolve();
          NO_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL11_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL11_SYM = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
          LABEL11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -2252,7 +2252,7 @@ public class Screen1 extends Form implements Runnable {
          START_ACTIVITY_SYM = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
          ACTIVITY_STARTER1_SYM = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
          LOC_RATED_TRUE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655449), "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655443);
-         YES_BT_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+         YES_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          INT_140 = IntNum.make(140);
          YES_TEXT_COLOR_WORDS = IntNum.make(new int[]{-65434, 0});
          TEXT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
@@ -2260,40 +2260,40 @@ public class Screen1 extends Form implements Runnable {
          TWENTY_INT = IntNum.make(20);
          YES_BT_SYM = (SimpleSymbol)(new SimpleSymbol("Yes_bt")).readResolve();
          YES_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-         HORIZONTAL_ARRANGEMENT1_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          MINUS_1096_INT = IntNum.make(-1096);
          HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
          HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
          HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         LABEL10_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL10_SYM = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
          LABEL10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         STARS_IMG_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+         STARS_IMG_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          INT_184 = IntNum.make(184);
          INT_30 = IntNum.make(30);
          STARS_IMG_SYM = (SimpleSymbol)(new SimpleSymbol("Stars_img")).readResolve();
          STARS_IMG_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-         LABEL9_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL9_SYM = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
          LABEL9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         RATE_US_TEXT_LB_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         RATE_US_TEXT_LB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          MINUS_1094_INT = IntNum.make(-1094);
          INT_16 = IntNum.make(16);
          RATE_US_TEXT_LB_SYM = (SimpleSymbol)(new SimpleSymbol("Rate_us_text_lb")).readResolve();
          RATE_US_TEXT_LB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL8_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL8_SYM = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
          LABEL8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         INDIE_IMG_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Image");
+         INDIE_IMG_CLASS = new FString("com.google.appinventor.components.runtime.Image");
          INT_180 = IntNum.make(180);
          PICTURE_SYM = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          INT_125 = IntNum.make(125);
          INDIE_IMG_SYM = (SimpleSymbol)(new SimpleSymbol("Indie_img")).readResolve();
          INDIE_IMG_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-         LABEL7_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL7_SYM = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
          LABEL7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         TITLE_LB_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         TITLE_LB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          MINUS_1090_INT = IntNum.make(-1090);
          TEXT_ALIGNMENT_SYM = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          TEXT_PROPERTY_SYM = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -2302,10 +2302,10 @@ public class Screen1 extends Form implements Runnable {
          FONT_BOLD_SYM = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          TITLE_LB_SYM = (SimpleSymbol)(new SimpleSymbol("Title_lb")).readResolve();
          TITLE_LB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL6_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          LABEL6_SYM = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
          LABEL6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
-         RATE_US_VA_CLASS_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         RATE_US_VA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          WIDTH_SYM = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          MINUS_TWO_INT = IntNum.make(-2);
          HEIGHT_SYM = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
