@@ -205,7 +205,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SOS_CLICK_SYM;
    static final PairWithPosition SOS_NOT_EQUAL_LOC;
    static final FString SOS_CLASS;
-   static final IntNum SOS_TEXT_COLOR_WORDS;
+   static final IntNum SOS_TEXT_COLOR;
    static final IntNum FOURTEEN_INT;
    static final IntNum SOS_BACKGROUND_COLOR;
    static final FString SOS_CLASS_REPL;
@@ -213,7 +213,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol LABEL3_SYM;
    static final FString LABEL3_CLASS_REPL;
    static final FString TEXT_LB_CLASS;
-   static final IntNum TEXT_LB_COLOR_WORDS;
+   static final IntNum TEXT_LB_TEXT_COLOR;
    static final IntNum SEVENTEEN_INT;
    static final FString TEXT_LB_CLASS_REPL;
    static final FString LABEL1_CLASS;
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum SEVENTY_SEVEN_INT;
    static final FString POWER_BT_CLASS_REPL;
    static final FString LABEL2_CLASS;
-   static final IntNum LABEL2_TEXT_COLOR_WORDS;
+   static final IntNum LABEL2_TEXT_COLOR;
    static final DFloNum FIFTEEN_DFLO;
    static final SimpleSymbol LABEL2_SYM;
    static final FString LABEL2_CLASS_REPL;
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString LABEL12_CLASS_REPL;
    static final SimpleSymbol NO_BT_CLICK_SYM;
    static final FString NO_BT_CLASS;
-   static final IntNum NO_TEXT_COLOR_WORDS;
+   static final IntNum NO_BT_TEXT_COLOR;
    static final SimpleSymbol NO_BT_SYM;
    static final FString NO_BT_CLASS_REPL;
    static final FString LABEL11_CLASS;
@@ -253,10 +253,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol YES_BT_CLICK_SYM;
    static final SimpleSymbol START_ACTIVITY_SYM;
    static final SimpleSymbol ACTIVITY_STARTER1_SYM;
-   static final PairWithPosition LOC_RATED_TRUE;
+   static final PairWithPosition RATED_STORE_LOC;
    static final FString YES_BT_CLASS;
    static final IntNum INT_140;
-   static final IntNum YES_TEXT_COLOR_WORDS;
+   static final IntNum YES_BT_TEXT_COLOR;
    static final SimpleSymbol TEXT_COLOR_SYM;
    static final IntNum FORTY_TWO_INT;
    static final IntNum TWENTY_INT;
@@ -1410,7 +1410,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, IMAGE_SYM, "rate_yes.png", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_PROPERTY_SYM, "Yes", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_ALIGNMENT_SYM, ZERO_INT, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_COLOR_SYM, YES_TEXT_COLOR_WORDS, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_COLOR_SYM, YES_BT_TEXT_COLOR, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(YES_BT_SYM, WIDTH_SYM, INT_140, NUMBER_SYM);
    }
 
@@ -1420,7 +1420,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, IMAGE_SYM, "rate_yes.png", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_PROPERTY_SYM, "Yes", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_ALIGNMENT_SYM, ZERO_INT, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_COLOR_SYM, YES_TEXT_COLOR_WORDS, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(YES_BT_SYM, TEXT_COLOR_SYM, YES_BT_TEXT_COLOR, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(YES_BT_SYM, WIDTH_SYM, INT_140, NUMBER_SYM);
    }
 
@@ -1428,7 +1428,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // Rated is stored before StartActivity runs. The prompt therefore stays away even if
       // starting the activity fails and the lines after it do not run.
-      runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("Rated", Boolean.TRUE), LOC_RATED_TRUE);
+      runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("Rated", Boolean.TRUE), RATED_STORE_LOC);
       runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(RATE_US_VA_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
       // The panels are swapped only after the activity call returns.
@@ -1449,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, IMAGE_SYM, "rate_no.png", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_PROPERTY_SYM, "No", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_ALIGNMENT_SYM, ZERO_INT, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_COLOR_SYM, NO_TEXT_COLOR_WORDS, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_COLOR_SYM, NO_BT_TEXT_COLOR, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(NO_BT_SYM, WIDTH_SYM, INT_140, NUMBER_SYM);
    }
 
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, IMAGE_SYM, "rate_no.png", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_PROPERTY_SYM, "No", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_ALIGNMENT_SYM, ZERO_INT, NUMBER_SYM);
-      runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_COLOR_SYM, NO_TEXT_COLOR_WORDS, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(NO_BT_SYM, TEXT_COLOR_SYM, NO_BT_TEXT_COLOR, NUMBER_SYM);
       return runtime.setAndCoerceProperty$Ex(NO_BT_SYM, WIDTH_SYM, INT_140, NUMBER_SYM);
    }
 
@@ -1498,13 +1498,13 @@ public class Screen1 extends Form implements Runnable {
    static Object lambda67() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FIFTEEN_DFLO, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR, NUMBER_SYM);
    }
 
    static Object lambda68() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FIFTEEN_DFLO, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(LABEL2_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
-      return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, LABEL2_TEXT_COLOR, NUMBER_SYM);
    }
 
    static Object lambda69() throws Throwable {
@@ -1567,13 +1567,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, FONT_SIZE_SYM, SEVENTEEN_INT, NUMBER_SYM);
       // Starts as OFF, matching g$on being false at launch.
       runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_PROPERTY_SYM, "OFF", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_COLOR_SYM, TEXT_LB_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_COLOR_SYM, TEXT_LB_TEXT_COLOR, NUMBER_SYM);
    }
 
    static Object lambda74() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, FONT_SIZE_SYM, SEVENTEEN_INT, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_PROPERTY_SYM, "OFF", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_COLOR_SYM, TEXT_LB_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(TEXT_LB_SYM, TEXT_COLOR_SYM, TEXT_LB_TEXT_COLOR, NUMBER_SYM);
    }
 
    static Object lambda75() throws Throwable {
@@ -1589,14 +1589,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SOS_SYM, FONT_SIZE_SYM, FOURTEEN_INT, NUMBER_SYM);
       // The starting text matches g$step being 0; SOS$Click switches it.
       runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_PROPERTY_SYM, "SOS MORSE CODE: OFF", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_COLOR_SYM, SOS_TEXT_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_COLOR_SYM, SOS_TEXT_COLOR, NUMBER_SYM);
    }
 
    static Object lambda78() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SOS_SYM, BACKGROUND_COLOR_SYM, SOS_BACKGROUND_COLOR, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SOS_SYM, FONT_SIZE_SYM, FOURTEEN_INT, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_PROPERTY_SYM, "SOS MORSE CODE: OFF", TEXT_SYM);
-      return runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_COLOR_SYM, SOS_TEXT_COLOR_WORDS, NUMBER_SYM);
+      return runtime.setAndCoerceProperty$Ex(SOS_SYM, TEXT_COLOR_SYM, SOS_TEXT_COLOR, NUMBER_SYM);
    }
 
    public Object SOS$Click() throws Throwable {
@@ -2203,7 +2203,7 @@ public class Screen1 extends Form implements Runnable {
          SOS_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          // The two-word form {x, 0} builds a non-negative number whose low 32 bits are x. A plain
          // int x would be negative whenever x is.
-         SOS_TEXT_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
+         SOS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          FOURTEEN_INT = IntNum.make(14);
          SOS_BACKGROUND_COLOR = IntNum.make(16777215);
          SOS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -2211,7 +2211,7 @@ public class Screen1 extends Form implements Runnable {
          LABEL3_SYM = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_LB_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         TEXT_LB_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
+         TEXT_LB_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          SEVENTEEN_INT = IntNum.make(17);
          TEXT_LB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -2227,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
          SEVENTY_SEVEN_INT = IntNum.make(77);
          POWER_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL2_TEXT_COLOR_WORDS = IntNum.make(new int[]{-1, 0});
+         LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          FIFTEEN_DFLO = DFloNum.make(15);
          LABEL2_SYM = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          LABEL2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -2241,7 +2241,7 @@ public class Screen1 extends Form implements Runnable {
          LABEL12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
          NO_BT_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("No_bt$Click")).readResolve();
          NO_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         NO_TEXT_COLOR_WORDS = IntNum.make(new int[]{-12303292, 0});
+         NO_BT_TEXT_COLOR = IntNum.make(new int[]{-12303292, 0});
          NO_BT_SYM = (SimpleSymbol)(new SimpleSymbol("No_bt")).readResolve();
          NO_BT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LABEL11_CLASS = new FString("com.google.appinventor.components.runtime.Label");
@@ -2251,10 +2251,10 @@ public class Screen1 extends Form implements Runnable {
          YES_BT_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Yes_bt$Click")).readResolve();
          START_ACTIVITY_SYM = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
          ACTIVITY_STARTER1_SYM = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         LOC_RATED_TRUE = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655449), "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655443);
+         RATED_STORE_LOC = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655449), "/tmp/1562495653938_0.22603422560338482-0/youngandroidproject/../src/valvadex/ai_demostudio/Flashlight/Screen1.yail", 655443);
          YES_BT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          INT_140 = IntNum.make(140);
-         YES_TEXT_COLOR_WORDS = IntNum.make(new int[]{-65434, 0});
+         YES_BT_TEXT_COLOR = IntNum.make(new int[]{-65434, 0});
          TEXT_COLOR_SYM = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          FORTY_TWO_INT = IntNum.make(42);
          TWENTY_INT = IntNum.make(20);
