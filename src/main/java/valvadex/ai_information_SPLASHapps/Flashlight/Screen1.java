@@ -466,45 +466,30 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol symbol = GET_SIMPLE_NAME_SYM;
       // The number is the selector the frame uses to choose which body runs. The last argument
       // packs the arity as max << 12 | min: 4097 = 1 << 12 | 1 takes exactly one argument, 8194
       // exactly two, 8193 one or two, 16388 four, and 0 none. A call with a count outside that
       // range is rejected by the argument check.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symbol = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-      symbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-      symbol = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-      symbol = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symbol = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-      symbol = DISPATCH_GENERIC_EVENT_SYM;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-      symbol = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
       // The thunk for *the-null-value* carries a source-location property for use in error
       // reports.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
-      method.setProperty("source-location", "/tmp/runtime2390357304104972176.scm:622");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2390357304104972176.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       onInitThunk = new ModuleMethod(frame, 20, (Object)null, 0);
       stepInitThunk = new ModuleMethod(frame, 21, (Object)null, 0);
@@ -538,8 +523,7 @@ public class Screen1 extends Form implements Runnable {
       screen1PropertiesThunk = new ModuleMethod(frame, 49, (Object)null, 0);
       notRatedCheck = new ModuleMethod(frame, 50, (Object)null, 0);
       openedThreeTimesCheck = new ModuleMethod(frame, 51, (Object)null, 0);
-      symbol = SCREEN1_INITIALIZE_SYM;
-      this.Screen1$Initialize = new ModuleMethod(frame, 52, symbol, 0);
+      this.Screen1$Initialize = new ModuleMethod(frame, 52, SCREEN1_INITIALIZE_SYM, 0);
       rateUsVaInitRepl = new ModuleMethod(frame, 53, (Object)null, 0);
       rateUsVaInit = new ModuleMethod(frame, 54, (Object)null, 0);
       label6InitRepl = new ModuleMethod(frame, 55, (Object)null, 0);
@@ -564,14 +548,12 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement1Init = new ModuleMethod(frame, 74, (Object)null, 0);
       yesBtInitRepl = new ModuleMethod(frame, 75, (Object)null, 0);
       yesBtInit = new ModuleMethod(frame, 76, (Object)null, 0);
-      symbol = YES_BT_CLICK_SYM;
-      this.Yes_bt$Click = new ModuleMethod(frame, 77, symbol, 0);
+      this.Yes_bt$Click = new ModuleMethod(frame, 77, YES_BT_CLICK_SYM, 0);
       label11InitRepl = new ModuleMethod(frame, 78, (Object)null, 0);
       label11Init = new ModuleMethod(frame, 79, (Object)null, 0);
       noBtInitRepl = new ModuleMethod(frame, 80, (Object)null, 0);
       noBtInit = new ModuleMethod(frame, 81, (Object)null, 0);
-      symbol = NO_BT_CLICK_SYM;
-      this.No_bt$Click = new ModuleMethod(frame, 82, symbol, 0);
+      this.No_bt$Click = new ModuleMethod(frame, 82, NO_BT_CLICK_SYM, 0);
       label12InitRepl = new ModuleMethod(frame, 83, (Object)null, 0);
       label12Init = new ModuleMethod(frame, 84, (Object)null, 0);
       allVaInitRepl = new ModuleMethod(frame, 85, (Object)null, 0);
@@ -580,8 +562,7 @@ public class Screen1 extends Form implements Runnable {
       label2Init = new ModuleMethod(frame, 88, (Object)null, 0);
       powerBtInitRepl = new ModuleMethod(frame, 89, (Object)null, 0);
       powerBtInit = new ModuleMethod(frame, 90, (Object)null, 0);
-      symbol = POWER_BT_CLICK_SYM;
-      this.Power_bt$Click = new ModuleMethod(frame, 91, symbol, 0);
+      this.Power_bt$Click = new ModuleMethod(frame, 91, POWER_BT_CLICK_SYM, 0);
       label1InitRepl = new ModuleMethod(frame, 92, (Object)null, 0);
       label1Init = new ModuleMethod(frame, 93, (Object)null, 0);
       textLbInitRepl = new ModuleMethod(frame, 94, (Object)null, 0);
@@ -590,24 +571,19 @@ public class Screen1 extends Form implements Runnable {
       label3Init = new ModuleMethod(frame, 97, (Object)null, 0);
       sosInitRepl = new ModuleMethod(frame, 98, (Object)null, 0);
       sosInit = new ModuleMethod(frame, 99, (Object)null, 0);
-      symbol = SOS_CLICK_SYM;
-      this.SOS$Click = new ModuleMethod(frame, 100, symbol, 0);
+      this.SOS$Click = new ModuleMethod(frame, 100, SOS_CLICK_SYM, 0);
       label5InitRepl = new ModuleMethod(frame, 101, (Object)null, 0);
       label5Init = new ModuleMethod(frame, 102, (Object)null, 0);
-      symbol = FLASHLIGHT_PERMISSION_DENIED_SYM;
-      this.Flashlight$PermissionDenied = new ModuleMethod(frame, 103, symbol, 4097);
+      this.Flashlight$PermissionDenied = new ModuleMethod(frame, 103, FLASHLIGHT_PERMISSION_DENIED_SYM, 4097);
       shortInitRepl = new ModuleMethod(frame, 104, (Object)null, 0);
       shortInit = new ModuleMethod(frame, 105, (Object)null, 0);
-      symbol = SHORT_TIMER_SYM;
-      this.short$Timer = new ModuleMethod(frame, 106, symbol, 0);
+      this.short$Timer = new ModuleMethod(frame, 106, SHORT_TIMER_SYM, 0);
       longInitRepl = new ModuleMethod(frame, 107, (Object)null, 0);
       longInit = new ModuleMethod(frame, 108, (Object)null, 0);
-      symbol = LONG_TIMER_SYM;
-      this.long$Timer = new ModuleMethod(frame, 109, symbol, 0);
+      this.long$Timer = new ModuleMethod(frame, 109, LONG_TIMER_SYM, 0);
       waitInitRepl = new ModuleMethod(frame, 110, (Object)null, 0);
       waitInit = new ModuleMethod(frame, 111, (Object)null, 0);
-      symbol = WAIT_TIMER_SYM;
-      this.wait$Timer = new ModuleMethod(frame, 112, symbol, 0);
+      this.wait$Timer = new ModuleMethod(frame, 112, WAIT_TIMER_SYM, 0);
       activityStarter1InitRepl = new ModuleMethod(frame, 113, (Object)null, 0);
       activityStarter1Init = new ModuleMethod(frame, 114, (Object)null, 0);
    }
@@ -1968,10 +1944,8 @@ public class Screen1 extends Form implements Runnable {
                misc.force(thunkPair.getCar());
             }
 
-            LList componentDescriptors = components;
-
             Pair createPair;
-            for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = createPair.getCdr()) {
+            for (Object descriptor = components; descriptor != LList.Empty; descriptor = createPair.getCdr()) {
                try {
                   createPair = (Pair)descriptor;
                } catch (ClassCastException e) {
@@ -2039,12 +2013,10 @@ public class Screen1 extends Form implements Runnable {
                this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
             }
 
-            componentDescriptors = components;
-
             Pair initPair;
             // Second pass: design-time properties are applied only after every component and every
             // global exists. Entries whose thunk is false have no properties.
-            for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = initPair.getCdr()) {
+            for (Object descriptor = components; descriptor != LList.Empty; descriptor = initPair.getCdr()) {
                try {
                   initPair = (Pair)descriptor;
                } catch (ClassCastException e) {
@@ -2062,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
             Pair initializePair;
             // Third pass: Initialize is called on each component in creation order, after all
             // properties have been set.
-            for (Object descriptor = componentDescriptors; descriptor != LList.Empty; descriptor = initializePair.getCdr()) {
+            for (Object descriptor = components; descriptor != LList.Empty; descriptor = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)descriptor;
                } catch (ClassCastException e) {
@@ -2090,8 +2062,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
       Object remaining = symbols;
 
@@ -2118,7 +2088,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
 
       try {
